@@ -1,0 +1,27 @@
+package org.zalrorio.zalrorio.ui.theme
+
+import androidx.compose.ui.unit.Density
+import kotlin.jvm.functions.Function0
+
+// Converts a fixed height in dp to pixels; classId picks 56 or 125 dp.
+class DolphinThemeKtExternalSyntheticLambda11 : Function0<Any> {
+    @JvmField val classId: Int
+    @JvmField val density: Density
+
+    constructor(density: Density, i: Int) {
+        this.classId = i
+        this.density = density
+    }
+
+    /**
+     * Result depends on screen density. For example, 56 dp at density 2.0 gives 112 px, and 125 dp
+     * gives 250 px.
+     */
+    override fun invoke(): Any {
+        val density = this.density
+        return when (classId) {
+            0 -> density.toPx_0680j_4(56.0f)
+            else -> density.toPx_0680j_4(125.0f)
+        }
+    }
+}
