@@ -1,6 +1,7 @@
 package org.zalrorio.zalrorio.ui.theme
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function0
 
 // Converts a fixed height in dp to pixels; classId picks 56 or 125 dp.
@@ -20,8 +21,8 @@ class DolphinThemeKtExternalSyntheticLambda11 : Function0<Any> {
     override fun invoke(): Any {
         val density = this.density
         return when (classId) {
-            0 -> density.toPx_0680j_4(56.0f)
-            else -> density.toPx_0680j_4(125.0f)
+            0 -> with(density) { 56.0f.dp.toPx() }
+            else -> with(density) { 125.0f.dp.toPx() }
         }
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.appcompat.widget.LinearLayoutCompat.
+// Not served: a plain LinearLayout with the constructor that inflation calls.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class LinearLayoutCompat extends LinearLayout {
+  public LinearLayoutCompat(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.constraintlayout.widget.Barrier.
+// Not served: a plain View with the constructor that inflation calls.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class Barrier extends View {
+  public Barrier(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.constraintlayout.widget.ConstraintLayout.
+// Not served: a plain FrameLayout with the constructor that inflation calls.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ConstraintLayout extends FrameLayout {
+  public ConstraintLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.material.materialswitch.MaterialSwitch.
+// Not served: a plain Switch with the constructor that inflation calls.
+package com.google.android.material.materialswitch;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class MaterialSwitch extends Switch {
+  public MaterialSwitch(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.material.textfield.TextInputEditText.
+// Not served: a plain EditText with the constructor that inflation calls.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class TextInputEditText extends EditText {
+  public TextInputEditText(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.material.textfield.TextInputLayout.
+// Not served: a plain LinearLayout with the constructor that inflation calls.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+  public TextInputLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
