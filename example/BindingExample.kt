@@ -29,7 +29,8 @@ class BindingExample {
         println(binding.javaClass.simpleName)
         for (field in binding.javaClass.fields) {
             val view = field.get(binding) as View?
-            val id = view?.id?.takeIf { it != View.NO_ID }?.let(context.resources::getResourceEntryName)
+            val id = view?.id?.takeIf { it != View.NO_ID }
+                ?.let(context.resources::getResourceEntryName)
             val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
             println("  ${field.name}: ${view?.javaClass?.name} id=${id ?: "(root)"}$text")
         }
