@@ -43,7 +43,7 @@ class DolphinThemeKtExternalSyntheticLambda2 : Function2<Any?, Any?, Any> {
                 val title: ComposableLambdaImpl? = primary as ComposableLambdaImpl
                 val navigationIcon: ComposableLambdaImpl? = secondary as ComposableLambdaImpl
                 val scaffoldModifier: Modifier? = modifier
-                val actions: Function3<*, *, *, *>? = styleOrActions as Function3<*, *, *, *>
+                val actions: Function3<*, *, *, *>? = styleOrActions as Function3<*, *, *, *>?
                 val extraContent: ComposableLambdaImpl? = function as ComposableLambdaImpl
                 val content: ComposableLambdaImpl? = composable as ComposableLambdaImpl
                 DolphinThemeKt.DolphinScaffold(
@@ -54,7 +54,7 @@ class DolphinThemeKtExternalSyntheticLambda2 : Function2<Any?, Any?, Any> {
             else -> {
                 val value: String = primary as String
                 val label: String = secondary as String
-                val onClick: Function0<*>? = function as Function0<*>
+                val onClick: Function0<*>? = function as Function0<*>?
                 val style: TextStyle = styleOrActions as TextStyle
                 DolphinThemeKt.ReadOnlyTextField(
                     value,
