@@ -9,11 +9,6 @@ import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.Expect_jvmKt
 import com.google.accompanist.permissions.PermissionState
-import kotlin.Function
-import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 import org.zalrorio.zalrorio.features.netplay.model.ConnectionRole
 import org.zalrorio.zalrorio.features.netplay.ui.NetplaySetupScreenKtExternalSyntheticLambda10
 

@@ -2,7 +2,6 @@ package org.zalrorio.zalrorio.ui.theme
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import kotlin.jvm.functions.Function0
 
 // Converts a fixed height in dp to pixels; classId picks 56 or 125 dp.
 class DolphinThemeKtExternalSyntheticLambda11 : Function0<Any> {

@@ -2,8 +2,6 @@ package org.zalrorio.zalrorio.ui.theme
 
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.GapComposer
-import kotlin.Unit
-import kotlin.jvm.functions.Function2
 
 // Shows the captured text; every classId does the same.
 class DolphinThemeKtExternalSyntheticLambda15

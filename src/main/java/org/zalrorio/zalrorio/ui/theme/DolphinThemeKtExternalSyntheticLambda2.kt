@@ -5,11 +5,6 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import kotlin.Function
-import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 
 // Recomposes DolphinScaffold (classId 0) or ReadOnlyTextField (classId 1) with the captured arguments.
 class DolphinThemeKtExternalSyntheticLambda2 : Function2<Any?, Any?, Any> {

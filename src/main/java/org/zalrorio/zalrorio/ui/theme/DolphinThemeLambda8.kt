@@ -4,8 +4,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.GapComposer
-import kotlin.Function2
-import kotlin.Unit
 import kotlin.math.MathKt
 import org.zalrorio.zalrorio.features.netplay.model.ConnectionRole
 import org.zalrorio.zalrorio.features.netplay.model.ConnectionType

@@ -4,8 +4,6 @@ import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import kotlin.Function2
-import kotlin.Unit
 
 /**
  * Holds the arguments of one OutlinedBox call so that the call can be replayed on recomposition.
