@@ -8,8 +8,8 @@ class DolphinThemeKtExternalSyntheticLambda11 : Function0<Any> {
     @JvmField val classId: Int
     @JvmField val density: Density
 
-    constructor(density: Density, i: Int) {
-        this.classId = i
+    constructor(density: Density, classId: Int) {
+        this.classId = classId
         this.density = density
     }
 
@@ -18,7 +18,6 @@ class DolphinThemeKtExternalSyntheticLambda11 : Function0<Any> {
      * gives 250 px.
      */
     override fun invoke(): Any {
-        val density = this.density
         return when (classId) {
             0 -> with(density) { 56.0f.dp.toPx() }
             else -> with(density) { 125.0f.dp.toPx() }
