@@ -46,7 +46,6 @@ class DolphinThemeKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any> {
      */
     override fun invoke(p0: Any?, p1: Any?): Any {
         val result: Any = Unit
-        val z = false
         val capturedFunction = function
         val capturedLast = lastValue
         val capturedFlag = flag
@@ -94,8 +93,7 @@ class DolphinThemeKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any> {
                 val secondAction = capturedLast as Function0<*>
                 val composer = p0 as GapComposer
                 val changed = p1 as Int
-                // z is always false, so this is the same skip test as in branch 0.
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2 || z)) {
+                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
                     // `or` rather than `||` makes every changed() call run on every pass.
                     // Short-circuiting would skip slot reads and shift later remembered values.
                     val z2 = composer.changed(permissionState) or composer.changedInstance(host) or

@@ -14,14 +14,12 @@ class DolphinThemeKtExternalSyntheticLambda15
     // allows skipping.
     override fun invoke(p0: Any?, p1: Any?): Any {
         val result: Any = Unit
-        // z is always false, so `|| z` never forces the body to run.
-        val z = false
         val s = text
         when (classId) {
             0 -> {
                 val composer = p0 as GapComposer
                 val changed = p1 as Int
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2 || z)) {
+                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
                     TextKt.Text_Nvy7gAk(
                         s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                     )
@@ -33,7 +31,7 @@ class DolphinThemeKtExternalSyntheticLambda15
             1 -> {
                 val composer = p0 as GapComposer
                 val changed = p1 as Int
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2 || z)) {
+                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
                     TextKt.Text_Nvy7gAk(
                         s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                     )
@@ -44,7 +42,7 @@ class DolphinThemeKtExternalSyntheticLambda15
             else -> {
                 val composer = p0 as GapComposer
                 val changed = p1 as Int
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2 || z)) {
+                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
                     TextKt.Text_Nvy7gAk(
                         s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                     )
