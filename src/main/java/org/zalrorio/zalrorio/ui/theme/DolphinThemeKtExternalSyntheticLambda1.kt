@@ -96,13 +96,14 @@ class DolphinThemeKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any> {
                 if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
                     // `or` rather than `||` makes every changed() call run on every pass.
                     // Short-circuiting would skip slot reads and shift later remembered values.
-                    val z2 = composer.changed(permissionState) or composer.changedInstance(host) or
-                            composer.changed(firstAction) or composer.changed(secondAction)
+                    val inputsChanged = composer.changed(permissionState) or
+                            composer.changedInstance(host) or composer.changed(firstAction) or
+                            composer.changed(secondAction)
                     var rememberedValue = composer.rememberedValue()
                     // Composer.Empty means nothing is remembered yet, as on first composition. The
                     // click handler is rebuilt only then or when an input changed, and is
                     // otherwise reused.
-                    if (z2 || rememberedValue === Composer.Empty) {
+                    if (inputsChanged || rememberedValue === Composer.Empty) {
                         val onClick = `ModalBottomSheetKt$$ExternalSyntheticLambda8`(
                             permissionState, host, firstAction, secondAction, 3
                         )
