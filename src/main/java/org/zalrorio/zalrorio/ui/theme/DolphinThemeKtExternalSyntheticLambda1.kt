@@ -45,18 +45,12 @@ class DolphinThemeKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any> {
      * types throws ClassCastException.
      */
     override fun invoke(p0: Any?, p1: Any?): Any {
-        val result: Any = Unit
-        val capturedFunction = function
-        val capturedLast = lastValue
-        val capturedFlag = flag
-        val capturedFirst = firstValue
-        val capturedSecond = secondValue
         when (classId) {
             0 -> {
-                val title: ComposableLambdaImpl = capturedFirst as ComposableLambdaImpl
-                val navigationIcon: ComposableLambdaImpl = capturedSecond as ComposableLambdaImpl
-                val actions: Function3<*, *, *, *> = capturedFunction as Function3<*, *, *, *>
-                val exitUntilCollapsedScrollBehavior = capturedLast as ExitUntilCollapsedScrollBehavior
+                val title: ComposableLambdaImpl = firstValue as ComposableLambdaImpl
+                val navigationIcon: ComposableLambdaImpl = secondValue as ComposableLambdaImpl
+                val actions: Function3<*, *, *, *> = function as Function3<*, *, *, *>
+                val exitUntilCollapsedScrollBehavior = lastValue as ExitUntilCollapsedScrollBehavior
                 val composer = p0 as GapComposer
                 val changed = p1 as Int
                 // The body is skipped only when the low two bits equal 2 and shouldExecute allows
@@ -64,7 +58,7 @@ class DolphinThemeKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any> {
                 if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
                     // When flag is true the plain bar is drawn and the scroll behavior is never
                     // used. When false, the medium bar collapses with it.
-                    if (capturedFlag) {
+                    if (flag) {
                         // Each bar variant has its own replace-group key, so toggling flag swaps
                         // the group instead of reusing the other bar's slots.
                         composer.startReplaceGroup(-397819505)
@@ -72,7 +66,7 @@ class DolphinThemeKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any> {
                         composer.end(false)
                         // Returns straight after closing the group, so the shared return below is
                         // only reached on the skip path.
-                        return result
+                        return Unit
                     }
                     composer.startReplaceGroup(-397625941)
                     AppBarKt.MediumTopAppBar_oKE7A98(
@@ -82,15 +76,15 @@ class DolphinThemeKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any> {
                         null, null, exitUntilCollapsedScrollBehavior, composer, 0
                     )
                     composer.end(false)
-                    return result
+                    return Unit
                 }
                 composer.skipToGroupEnd()
             }
             else -> {
-                val permissionState = capturedFirst as PermissionState
-                val host = capturedSecond as ConnectionRole.Host
-                val firstAction = capturedFunction as Function0<*>
-                val secondAction = capturedLast as Function0<*>
+                val permissionState = firstValue as PermissionState
+                val host = secondValue as ConnectionRole.Host
+                val firstAction = function as Function0<*>
+                val secondAction = lastValue as Function0<*>
                 val composer = p0 as GapComposer
                 val changed = p1 as Int
                 if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
@@ -115,7 +109,7 @@ class DolphinThemeKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any> {
                         Expect_jvmKt.rememberComposableLambda(
                             2001006515,
                             NetplaySetupScreenKtExternalSyntheticLambda10(
-                                capturedFlag, host
+                                flag, host
                             ),
                             composer
                         ), composer, 12582912
@@ -125,7 +119,7 @@ class DolphinThemeKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any> {
                 }
             }
         }
-        return result
+        return Unit
     }
 
     constructor(

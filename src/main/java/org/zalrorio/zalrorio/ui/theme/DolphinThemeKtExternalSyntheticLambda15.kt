@@ -13,15 +13,13 @@ class DolphinThemeKtExternalSyntheticLambda15
     // The text is drawn unless the low two bits of the changed mask equal 2 and shouldExecute
     // allows skipping.
     override fun invoke(p0: Any?, p1: Any?): Any {
-        val result: Any = Unit
-        val s = text
         when (classId) {
             0 -> {
                 val composer = p0 as GapComposer
                 val changed = p1 as Int
                 if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
                     TextKt.Text_Nvy7gAk(
-                        s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
+                        text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                     )
                 } else {
                     // Skipping keeps the text emitted on the previous pass in place.
@@ -33,7 +31,7 @@ class DolphinThemeKtExternalSyntheticLambda15
                 val changed = p1 as Int
                 if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
                     TextKt.Text_Nvy7gAk(
-                        s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
+                        text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -44,13 +42,13 @@ class DolphinThemeKtExternalSyntheticLambda15
                 val changed = p1 as Int
                 if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
                     TextKt.Text_Nvy7gAk(
-                        s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
+                        text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                     )
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
         }
-        return result
+        return Unit
     }
 }

@@ -28,7 +28,6 @@ class DolphinThemeKtExternalSyntheticLambda2 : Function2<Any?, Any?, Any> {
      * the changed mask comes from changedFlags instead.
      */
     override fun invoke(p0: Any?, p1: Any?): Any {
-       val result: Unit = Unit
         val composer = p0 as GapComposer
         // OR-ing in bit 0 sets the bit that shouldExecute receives as its first argument in the
         // other bodies here, so this call does not skip.
@@ -37,12 +36,11 @@ class DolphinThemeKtExternalSyntheticLambda2 : Function2<Any?, Any?, Any> {
             0 -> {
                 val title: ComposableLambdaImpl? = primary as ComposableLambdaImpl
                 val navigationIcon: ComposableLambdaImpl? = secondary as ComposableLambdaImpl
-                val scaffoldModifier: Modifier? = modifier
                 val actions: Function3<*, *, *, *>? = styleOrActions as Function3<*, *, *, *>?
                 val extraContent: ComposableLambdaImpl? = function as ComposableLambdaImpl
                 val content: ComposableLambdaImpl? = composable as ComposableLambdaImpl
                 DolphinThemeKt.DolphinScaffold(
-                    title, navigationIcon, scaffoldModifier, actions, extraContent, content, composer, changed,
+                    title, navigationIcon, modifier, actions, extraContent, content, composer, changed,
                     defaultFlags
                 )
             }
@@ -58,7 +56,7 @@ class DolphinThemeKtExternalSyntheticLambda2 : Function2<Any?, Any?, Any> {
                 )
             }
         }
-        return result
+        return Unit
     }
 
     constructor(title: ComposableLambdaImpl, navigationIcon: ComposableLambdaImpl, modifier: Modifier, actions: Function3<*, *, *, *>?, extraContent: ComposableLambdaImpl, content: ComposableLambdaImpl, changedFlags: Int, defaultFlags: Int) {
