@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.zalrorio.zalrorio.R
 
-/** K1: each netplay label shows its own string, and the icons render with their descriptions. */
+/** Each netplay label shows its own string, and the icons render with their descriptions. */
 @RunWith(RobolectricTestRunner::class)
 class NetplayLabelsTest {
     private val labels = listOf(

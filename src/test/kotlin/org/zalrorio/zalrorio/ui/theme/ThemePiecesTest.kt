@@ -20,8 +20,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.zalrorio.zalrorio.model.GameFile
 
-/** K2 to K5, then the rules of the edge fade and the scroll fraction. */
-class ThemeJobsTest {
+/**
+ * The game title order, the app bar heights in pixels, the bottom edge fade and the scroll fraction,
+ * then the rules of the fade and the fraction.
+ */
+class ThemePiecesTest {
     @OptIn(ExperimentalTestApi::class)
     private fun drawFade(fadeStart: Float): PixelMap {
         var pixels: PixelMap? = null

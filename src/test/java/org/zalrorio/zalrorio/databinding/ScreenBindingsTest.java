@@ -53,11 +53,11 @@ import org.zalrorio.zalrorio.R;
 import org.zalrorio.zalrorio.overlay.InputOverlay;
 
 /**
- * Each job's layouts, inflated through their bindings: every bound field is the view with its id in
- * the inflated tree, of the class that the layout names.
+ * Each screen's layouts, inflated through their bindings: every bound field is the view with its id
+ * in the inflated tree, of the class that the layout names.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BindingJobsTest {
+public class ScreenBindingsTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final LayoutInflater inflater = LayoutInflater.from(context);
 
@@ -68,7 +68,6 @@ public class BindingJobsTest {
     assertEquals(type, bound.getClass());
   }
 
-  /** J1 game library. */
   @Test
   public void gameLibrary() {
     ActivityMainBinding main = ActivityMainBinding.inflate(inflater, null, false);
@@ -200,7 +199,6 @@ public class BindingJobsTest {
         TextView.class, gameDetailsTv.textRevision);
   }
 
-  /** J2 emulation. */
   @Test
   public void emulation() {
     ActivityEmulationBinding emulation = ActivityEmulationBinding.inflate(inflater, null, false);
@@ -270,7 +268,6 @@ public class BindingJobsTest {
         Button.class, saveloadState.loadsaveStateButton6);
   }
 
-  /** J3 settings. */
   @Test
   public void settings() {
     ActivitySettingsBinding settings = ActivitySettingsBinding.inflate(inflater, null, false);
@@ -307,7 +304,6 @@ public class BindingJobsTest {
         TextInputLayout.class, inputString.inputLayout);
   }
 
-  /** J4 controller mapping. */
   @Test
   public void controllerMapping() {
     ListItemMappingBinding mapping = ListItemMappingBinding.inflate(inflater, null, false);
@@ -373,7 +369,6 @@ public class BindingJobsTest {
     assertBound(verticalBarParent, R.id.view_unfilled, View.class, verticalBar.viewUnfilled);
   }
 
-  /** J5 cheats. */
   @Test
   public void cheats() {
     ActivityCheatsBinding cheats = ActivityCheatsBinding.inflate(inflater, null, false);
@@ -439,7 +434,6 @@ public class BindingJobsTest {
     assertBound(cheat.getRoot(), R.id.text_name, TextView.class, cheat.textName);
   }
 
-  /** J6 convert. */
   @Test
   public void convert() {
     ActivityConvertBinding convert = ActivityConvertBinding.inflate(inflater, null, false);
@@ -482,7 +476,6 @@ public class BindingJobsTest {
         MaterialSwitch.class, fragmentConvert.switchRemoveJunkData);
   }
 
-  /** J7 user data. */
   @Test
   public void userData() {
     ActivityUserDataBinding userData = ActivityUserDataBinding.inflate(inflater, null, false);
@@ -510,7 +503,6 @@ public class BindingJobsTest {
     assertBound(userData.getRoot(), R.id.workaround_view, View.class, userData.workaroundView);
   }
 
-  /** J8 riivolution boot. */
   @Test
   public void riivolutionBoot() {
     ActivityRiivolutionBootBinding riivolutionBoot =
@@ -538,7 +530,6 @@ public class BindingJobsTest {
         View.class, riivolutionBoot.workaroundView);
   }
 
-  /** J9 about. */
   @Test
   public void about() {
     DialogAboutBinding about = DialogAboutBinding.inflate(inflater, null, false);
@@ -579,7 +570,6 @@ public class BindingJobsTest {
     assertBound(aboutTv.getRoot(), R.id.website_text, TextView.class, aboutTv.websiteText);
   }
 
-  /** J10 progress. */
   @Test
   public void progress() {
     DialogProgressBinding progress = DialogProgressBinding.inflate(inflater, null, false);
@@ -594,7 +584,6 @@ public class BindingJobsTest {
         ProgressBar.class, progressTv.updateProgress);
   }
 
-  /** J11 login. */
   @Test
   public void login() {
     DialogLoginBinding login = DialogLoginBinding.inflate(inflater, null, false);
@@ -610,7 +599,6 @@ public class BindingJobsTest {
     assertBound(login.getRoot(), R.id.username_input, TextInputEditText.class, login.usernameInput);
   }
 
-  /** J12 figures. */
   @Test
   public void figures() {
     DialogCreateSkylanderBinding createSkylander =
