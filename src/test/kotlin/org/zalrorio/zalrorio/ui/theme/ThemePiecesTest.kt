@@ -52,8 +52,8 @@ class ThemePiecesTest {
     @Test
     fun appBarHeightsInPixels() {
         val density = Density(2f)
-        assertEquals(112f, DolphinThemeKtExternalSyntheticLambda11(density, 0).invoke())
-        assertEquals(250f, DolphinThemeKtExternalSyntheticLambda11(density, 1).invoke())
+        assertEquals(112f, AppBarHeightInPixels(density, 0).invoke())
+        assertEquals(250f, AppBarHeightInPixels(density, 1).invoke())
     }
 
     @Test

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 // Converts a fixed height in dp to pixels; classId picks 56 or 125 dp.
-class DolphinThemeKtExternalSyntheticLambda11 : Function0<Any> {
+class AppBarHeightInPixels : Function0<Any> {
     @JvmField val classId: Int
     @JvmField val density: Density
 
