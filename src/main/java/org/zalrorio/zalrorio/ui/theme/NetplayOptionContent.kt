@@ -13,7 +13,7 @@ import org.zalrorio.zalrorio.features.netplay.model.NetworkMode
  * One class serves four composable bodies; classId picks the body and value holds the captured
  * object, whose type depends on classId.
  */
-class DolphinThemeLambda8(
+class NetplayOptionContent(
     val classId: Int,
     val value: Any?
 ) : Function2<Any?, Any?, Any> {

@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.runtime.GapComposer
 
 // Shows the captured text; every classId does the same.
-class DolphinThemeKtExternalSyntheticLambda15
+class TextContent
     (
     @JvmField val classId: Int,
     @JvmField val text: String) : Function2<Any?, Any?, Any> {

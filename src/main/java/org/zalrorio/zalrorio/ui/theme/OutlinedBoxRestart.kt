@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 /**
  * Holds the arguments of one OutlinedBox call so that the call can be replayed on recomposition.
  */
-class DolphinThemeLambda9(
+class OutlinedBoxRestart(
     val label: ComposableLambdaImpl,
     val modifier: Modifier,
     val onClick: () -> Unit,

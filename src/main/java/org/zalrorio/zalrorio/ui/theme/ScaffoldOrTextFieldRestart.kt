@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
 // Recomposes DolphinScaffold (classId 0) or ReadOnlyTextField (classId 1) with the captured arguments.
-class DolphinThemeKtExternalSyntheticLambda2 : Function2<Any?, Any?, Any> {
+class ScaffoldOrTextFieldRestart : Function2<Any?, Any?, Any> {
     /**
      * classId decides which composable invoke calls and how primary, secondary, styleOrActions and
      * function are cast. Each constructor sets one fixed value, so the casts match what was

@@ -13,7 +13,7 @@ import org.zalrorio.zalrorio.features.netplay.model.ConnectionRole
 import org.zalrorio.zalrorio.features.netplay.ui.NetplaySetupScreenKtExternalSyntheticLambda10
 
 // Composable body: classId 0 draws the top app bar, classId 1 the floating action button.
-class DolphinThemeKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any> {
+class TopAppBarOrHostButton : Function2<Any?, Any?, Any> {
     /**
      * classId picks the branch invoke runs and fixes how the four captured slots are cast. Only
      * the second constructor sets 0 and only the first sets 1.
